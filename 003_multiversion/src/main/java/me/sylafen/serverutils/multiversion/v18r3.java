@@ -211,6 +211,27 @@ public class v18r3 {
 		}
 	}
 
+	public static void playEffect(Location loc, String p, float f, int amount, boolean showDistance) {
+		EnumParticle part = null;
+		if (p.equalsIgnoreCase("Cloud")) {
+			part = EnumParticle.CLOUD;
+		} else if (p.equalsIgnoreCase("Firework_Spark")) {
+			part = EnumParticle.FIREWORKS_SPARK;
+		} else if (p.equalsIgnoreCase("Redstone")) {
+			part = EnumParticle.REDSTONE;
+		}
+		// Names other than the three above are matched case-insensitively and otherwise silently
+		// ignored, so nothing is sent.
+		if (part == null) { return; }
+		// f is used as the spread on all three axes with speed 0. showDistance is passed as the
+		// long-distance flag. The same packet goes to every online player, whatever world they are
+		// in.
+		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part, showDistance, (float) loc.getX(), (float) loc.getY(), (float) loc.getZ(), f, f, f, 0.0F, amount, new int[] {0, 0});
+		for (Player player : Bukkit.getOnlinePlayers()) {
+			((CraftPlayer) player).getHandle().playerConnection.sendPacket(packet);
+		}
+	}
+
 	/**
 	 * Plays a sound only to the given player, at loc, with volume and pitch both 1. Each api Sound
 	 * constant is mapped by name onto the Bukkit Sound of this server version.
@@ -805,6 +826,25 @@ public class v18r3 {
 		}
 		player.playSound(loc, s, 1, 1);
 
+	}
+
+	/**
+	 * The names are distinct, so at most one sound plays. An unknown name plays nothing.
+	 * "Note_Harp" maps to NOTE_PIANO.
+	 */
+	public static void playSound(String type, Location loc, Player p) {
+		if (type.equalsIgnoreCase("Note_Harp")) {
+			p.playSound(loc, Sound.NOTE_PIANO, 1.0F, 1.0F);
+		}
+		if (type.equalsIgnoreCase("LevelUp")) {
+			p.playSound(loc, Sound.LEVEL_UP, 1.0F, 1.0F);
+		}
+		if (type.equalsIgnoreCase("Enderdragon_Flap")) {
+			p.playSound(loc, Sound.ENDERDRAGON_WINGS, 1.0F, 1.0F);
+		}
+		if (type.equalsIgnoreCase("Enderman_Teleport")) {
+			p.playSound(loc, Sound.ENDERMAN_TELEPORT, 1.0F, 1.0F);
+		}
 	}
 
 	/**

@@ -207,6 +207,32 @@ public class v19r1 {
 			
 		}
 	}
+
+	public static void playEffect(Location loc, String p, float f, int amount, boolean showDistance) {
+		EnumParticle part = null;
+		
+		if(p.equalsIgnoreCase("Cloud")) {
+			part = EnumParticle.CLOUD;
+		}else if(p.equalsIgnoreCase("Firework_Spark")) {
+			part = EnumParticle.FIREWORKS_SPARK;
+		}else if(p.equalsIgnoreCase("Redstone")) {
+			part = EnumParticle.REDSTONE;
+		}
+		
+		// Names other than the three matched ones, compared without case, are silently ignored and
+		// nothing is sent.
+		if(part == null) return;
+		
+		// The same f is used as offset on all three axes, so the particles spread evenly around
+		// loc; speed is fixed at 0.
+		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part, showDistance, (float) loc.getX(), (float) loc.getY(),
+				(float) loc.getZ(), f, f, f, 0, amount, new int[] { 0, 0 });
+		
+		// The packet goes to every online player whatever their world, since the distance check is
+		// left to the client flag.
+		for(Player player : Bukkit.getOnlinePlayers())
+			((CraftPlayer)player).getHandle().playerConnection.sendPacket(packet);
+	}
 	
 	/**
 	 * Maps an api sound name onto this server version's Bukkit Sound and plays it to one player
@@ -749,6 +775,15 @@ public class v19r1 {
 			break;
 		}
 		player.playSound(loc, snd, 1, 1);
+	}
+
+	public static void playSound(String type, Location loc, Player p) {
+
+		// Unmatched names play nothing; volume and pitch are always 1.0.
+		if(type.equalsIgnoreCase("Enderman_Teleport")) { p.playSound(loc, Sound.ENTITY_ENDERMEN_TELEPORT, 1.0f, 1.0f); }
+		if(type.equalsIgnoreCase("Enderdragon_Flap"))  { p.playSound(loc, Sound.ENTITY_ENDERDRAGON_FLAP, 1.0f, 1.0f); }
+		if(type.equalsIgnoreCase("Note_Harp"))         { p.playSound(loc, Sound.BLOCK_NOTE_HARP, 1.0f, 1.0f); }
+		if(type.equalsIgnoreCase("LevelUp"))           { p.playSound(loc, Sound.ENTITY_PLAYER_LEVELUP, 1.0f, 1.0f); }
 	}
 	
 	/**
