@@ -1,0 +1,133 @@
+package me.sylafen.serverutils.multiversion;
+
+import static java.util.Arrays.asList;
+import static me.sylafen.serverutils.multiversion.Expected.assertSound;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import me.sylafen.api.Particle;
+
+import net.minecraft.server.v1_8_R3.EnumParticle;
+import net.minecraft.server.v1_8_R3.Packet;
+import net.minecraft.server.v1_8_R3.PacketPlayOutBlockAction;
+import net.minecraft.server.v1_8_R3.PacketPlayOutWorldParticles;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.PlayedSound;
+import org.bukkit.Sound;
+import org.bukkit.World;
+import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
+import org.bukkit.inventory.ItemStack;
+import org.junit.Before;
+import org.junit.Test;
+
+public class V18r3Test {
+
+	private final World world = new World();
+	private final Location chest = new Location(world, 10.7, 64, 3.2);
+	private final CraftPlayer alex = new CraftPlayer(new Location(world, 1, 2, 3));
+	private final CraftPlayer steve = new CraftPlayer(new Location(world, 4, 5, 6));
+
+	@Before
+	public void putPlayersOnline() {
+		chest.getBlock().setType(Material.CHEST);
+		Bukkit.setOnlinePlayers(alex, steve);
+	}
+
+	private static List<Packet> sent(CraftPlayer player) {
+		return player.getHandle().playerConnection.sentPackets;
+	}
+
+	private void assertParticles(CraftPlayer player, EnumParticle... particles) {
+		assertEquals(particles.length, sent(player).size());
+		for (int i = 0; i < particles.length; i++) {
+			PacketPlayOutWorldParticles packet = (PacketPlayOutWorldParticles) sent(player).get(i);
+			assertSame(particles[i], packet.particle);
+			assertTrue(packet.longDistance);
+			assertArrayEquals(new float[] { (float) 10.7, 64, (float) 3.2, .5f, .5f, .5f, 0 }, new float[] {
+					packet.x, packet.y, packet.z, packet.offsetX, packet.offsetY, packet.offsetZ, packet.speed }, 0f);
+			assertEquals(20, packet.count);
+			assertArrayEquals(new int[] { 0, 0 }, packet.data);
+		}
+	}
+
+	@Test
+	public void chestLidOpensThenClosesForEveryOnlinePlayer() {
+		v18r3.changeChestState(chest, true);
+		v18r3.changeChestState(chest, false);
+		for (CraftPlayer player : asList(alex, steve)) {
+			assertEquals(2, sent(player).size());
+			for (int i = 0; i < 2; i++) {
+				PacketPlayOutBlockAction lid = (PacketPlayOutBlockAction) sent(player).get(i);
+				assertEquals(asList(10, 64, 3), asList(lid.position.x, lid.position.y, lid.position.z));
+				assertEquals(Material.CHEST.getId(), lid.block.id);
+				assertEquals(1, lid.action);
+				assertEquals(i == 0 ? 1 : 0, lid.data);
+			}
+		}
+		List<PlayedSound> sounds = world.getPlayedSounds();
+		assertEquals(4, sounds.size());
+		assertSound(sounds.get(0), Sound.CHEST_OPEN, alex.getLocation());
+		assertSound(sounds.get(1), Sound.CHEST_OPEN, steve.getLocation());
+		assertSound(sounds.get(2), Sound.CHEST_CLOSE, alex.getLocation());
+		assertSound(sounds.get(3), Sound.CHEST_CLOSE, steve.getLocation());
+	}
+
+	@Test
+	public void itemSetInHandIsReadBack() {
+		ItemStack apple = new ItemStack(Material.APPLE);
+		v18r3.setItemInHand(alex, apple);
+		assertSame(apple, v18r3.getItemInHand(alex));
+	}
+
+	@Test
+	public void particleEffectGoesToEveryOnlinePlayer() {
+		v18r3.playEffect(chest, Particle.HEART, .5f, 20, true);
+		assertParticles(alex, EnumParticle.HEART);
+		assertParticles(steve, EnumParticle.HEART);
+	}
+
+	@Test
+	public void particleEffectByNameIgnoresCaseAndSendsNothingForOtherNames() {
+		for (String name : asList("cLOUD", "firework_spark", "REDSTONE", "Heart")) {
+			v18r3.playEffect(chest, name, .5f, 20, true);
+		}
+		assertParticles(alex, EnumParticle.CLOUD, EnumParticle.FIREWORKS_SPARK, EnumParticle.REDSTONE);
+	}
+
+	@Test
+	public void soundIsPlayedToThatPlayerAlone() {
+		v18r3.playSound(me.sylafen.api.Sound.DIG_GRASS, chest, alex);
+		assertEquals(1, alex.getHeardSounds().size());
+		assertSound(alex.getHeardSounds().get(0), Sound.DIG_GRASS, chest);
+		assertTrue(steve.getHeardSounds().isEmpty());
+		assertTrue(world.getPlayedSounds().isEmpty());
+	}
+
+	@Test
+	public void soundByNameIgnoresCaseAndPlaysNothingForOtherNames() {
+		for (String name : asList("note_HARP", "LEVELUP", "enderdragon_flap", "Enderman_Teleport", "Chest_Open")) {
+			v18r3.playSound(name, chest, alex);
+		}
+		List<PlayedSound> heard = alex.getHeardSounds();
+		assertEquals(4, heard.size());
+		assertSound(heard.get(0), Sound.NOTE_PIANO, chest);
+		assertSound(heard.get(1), Sound.LEVEL_UP, chest);
+		assertSound(heard.get(2), Sound.ENDERDRAGON_WINGS, chest);
+		assertSound(heard.get(3), Sound.ENDERMAN_TELEPORT, chest);
+	}
+
+	@Test
+	public void animalAndMobListsAreNewOnEachCall() {
+		v18r3.getAnimals().clear();
+		v18r3.getMobs().clear();
+		assertEquals(Expected.ANIMALS, v18r3.getAnimals());
+		assertEquals(Expected.MOBS_1_8, v18r3.getMobs());
+	}
+}
