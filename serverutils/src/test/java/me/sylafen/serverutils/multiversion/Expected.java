@@ -10,7 +10,9 @@ import java.util.List;
 import org.bukkit.Location;
 import org.bukkit.PlayedSound;
 import org.bukkit.Sound;
+import org.bukkit.World;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Player;
 
 /** What the adapters' tests expect alike. */
 final class Expected {
@@ -33,5 +35,15 @@ final class Expected {
 		assertSame(at, played.location);
 		assertEquals(1f, played.volume, 0f);
 		assertEquals(1f, played.pitch, 0f);
+	}
+
+	/** Opening, then closing, the lid played each sound once at every listener's own place. */
+	static void assertChestSounds(World world, Sound open, Sound close, Player... listeners) {
+		List<PlayedSound> sounds = world.getPlayedSounds();
+		assertEquals(2 * listeners.length, sounds.size());
+		for (int i = 0; i < listeners.length; i++) {
+			assertSound(sounds.get(i), open, listeners[i].getLocation());
+			assertSound(sounds.get(listeners.length + i), close, listeners[i].getLocation());
+		}
 	}
 }

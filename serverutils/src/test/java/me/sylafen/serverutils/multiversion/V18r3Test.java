@@ -1,6 +1,7 @@
 package me.sylafen.serverutils.multiversion;
 
 import static java.util.Arrays.asList;
+import static me.sylafen.serverutils.multiversion.Expected.assertChestSounds;
 import static me.sylafen.serverutils.multiversion.Expected.assertSound;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -71,12 +72,7 @@ public class V18r3Test {
 				assertEquals(i == 0 ? 1 : 0, lid.data);
 			}
 		}
-		List<PlayedSound> sounds = world.getPlayedSounds();
-		assertEquals(4, sounds.size());
-		assertSound(sounds.get(0), Sound.CHEST_OPEN, alex.getLocation());
-		assertSound(sounds.get(1), Sound.CHEST_OPEN, steve.getLocation());
-		assertSound(sounds.get(2), Sound.CHEST_CLOSE, alex.getLocation());
-		assertSound(sounds.get(3), Sound.CHEST_CLOSE, steve.getLocation());
+		assertChestSounds(world, Sound.CHEST_OPEN, Sound.CHEST_CLOSE, alex, steve);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package me.sylafen.serverutils.multiversion;
 
 import static java.util.Arrays.asList;
+import static me.sylafen.serverutils.multiversion.Expected.assertChestSounds;
 import static me.sylafen.serverutils.multiversion.Expected.assertSound;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -20,7 +21,6 @@ import net.minecraft.server.v1_9_R2.PacketPlayOutWorldParticles;
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.PlayedSound;
 import org.bukkit.Sound;
 import org.bukkit.World;
 import org.bukkit.craftbukkit.v1_9_R2.entity.CraftPlayer;
@@ -72,12 +72,7 @@ public class V19r2Test {
 				assertEquals(i == 0 ? 1 : 0, lid.data);
 			}
 		}
-		List<PlayedSound> sounds = world.getPlayedSounds();
-		assertEquals(4, sounds.size());
-		assertSound(sounds.get(0), Sound.BLOCK_CHEST_OPEN, alex.getLocation());
-		assertSound(sounds.get(1), Sound.BLOCK_CHEST_OPEN, steve.getLocation());
-		assertSound(sounds.get(2), Sound.BLOCK_CHEST_CLOSE, alex.getLocation());
-		assertSound(sounds.get(3), Sound.BLOCK_CHEST_CLOSE, steve.getLocation());
+		assertChestSounds(world, Sound.BLOCK_CHEST_OPEN, Sound.BLOCK_CHEST_CLOSE, alex, steve);
 	}
 
 	@Test
