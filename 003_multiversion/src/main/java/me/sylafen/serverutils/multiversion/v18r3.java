@@ -22,18 +22,17 @@ import org.bukkit.inventory.ItemStack;
 public class v18r3 {
 
 	/**
-	 * Shows the chest at loc opening or closing to all online players by sending them block action
-	 * packets; the block itself is not changed on the server. Requires every online player to be a
-	 * CraftPlayer, as each is cast to one.
+	 * Shows the chest at loc opening or closing to the online players in loc's world by sending them
+	 * block action packets; the block itself is not changed on the server. Requires every online
+	 * player to be a CraftPlayer, as each is cast to one.
 	 */
 	public static void changeChestState(Location loc, boolean open) {
 		// The lid state is the block action's data value: 1 when opening, 0 when closing.
 		final int lidState = open ? 1 : 0;
+		// The sound is played once, at the chest, in the chest's world.
+		loc.getWorld().playSound(loc, open ? Sound.CHEST_OPEN : Sound.CHEST_CLOSE, 1, 1);
 		for (Player players : Bukkit.getOnlinePlayers()) {
-			// The sound is played in each player's own world at that player's own position, once
-			// per online player inside this loop, so every player hears it at full volume wherever
-			// they stand rather than from the chest.
-			players.getWorld().playSound(players.getLocation(), open ? Sound.CHEST_OPEN : Sound.CHEST_CLOSE, 1, 1);
+			if (!players.getWorld().equals(loc.getWorld())) { continue; }
 			// The position is rebuilt on every pass of the loop from the block coordinates of loc.
 			final BlockPosition pos = new BlockPosition(loc.getBlockX(), loc.getBlockY(), loc.getBlockZ());
 			// block action 1 sets the chest lid state for the client
@@ -58,8 +57,8 @@ public class v18r3 {
 	}
 
 	/**
-	 * Sends a particle effect at loc to all online players. Each Particle constant is mapped by
-	 * name onto the server's particle enum for this server version.
+	 * Sends a particle effect at loc to all online players in loc's world. Each Particle constant is
+	 * mapped by name onto the server's particle enum for this server version.
 	 */
 	public static void playEffect(Location loc, Particle particle, float speed, int amount,
 			boolean LongerRange) {
@@ -194,7 +193,7 @@ public class v18r3 {
 			part = EnumParticle.WATER_WAKE;
 			break;
 		}
-		// The packet always goes to every online player, whatever world they are in; LongerRange
+		// The packet goes to every online player in loc's world; LongerRange
 		// is passed as the packet's long-distance flag. speed fills all three offset slots and the
 		// separate speed slot is 0, so speed sets how widely particles spread rather than how fast
 		// they move. Example: speed 0.5 and amount 20 send 20 particles spread by 0.5 on each axis
@@ -207,6 +206,7 @@ public class v18r3 {
 		// Each player is cast to CraftPlayer, so a Player of any other implementation throws
 		// ClassCastException.
 		for (Player players : Bukkit.getOnlinePlayers()) {
+			if (!players.getWorld().equals(loc.getWorld())) { continue; }
 			((CraftPlayer) players).getHandle().playerConnection.sendPacket(packet);
 		}
 	}
@@ -224,10 +224,10 @@ public class v18r3 {
 		// ignored, so nothing is sent.
 		if (part == null) { return; }
 		// f is used as the spread on all three axes with speed 0. showDistance is passed as the
-		// long-distance flag. The same packet goes to every online player, whatever world they are
-		// in.
+		// long-distance flag. The same packet goes to every online player in loc's world.
 		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part, showDistance, (float) loc.getX(), (float) loc.getY(), (float) loc.getZ(), f, f, f, 0.0F, amount, new int[] {0, 0});
 		for (Player player : Bukkit.getOnlinePlayers()) {
+			if (!player.getWorld().equals(loc.getWorld())) { continue; }
 			((CraftPlayer) player).getHandle().playerConnection.sendPacket(packet);
 		}
 	}
@@ -868,8 +868,7 @@ public class v18r3 {
 	}
 
 	/**
-	 * Returns a new modifiable list on each call. WITHER_SKULL is an entity type listed here
-	 * alongside the creatures.
+	 * Returns a new modifiable list on each call.
 	 */
 	public static List<EntityType> getMobs() {
 		List<EntityType> mobs = new ArrayList<>();
@@ -887,7 +886,6 @@ public class v18r3 {
 		mobs.add(EntityType.SKELETON);
 		mobs.add(EntityType.SLIME);
 		mobs.add(EntityType.WITCH);
-		mobs.add(EntityType.WITHER_SKULL);
 		mobs.add(EntityType.ZOMBIE);
 		mobs.add(EntityType.WITHER);
 		mobs.add(EntityType.ENDER_DRAGON);

@@ -32,8 +32,8 @@ public class v19r1 {
 	}
 	
 	/**
-	 * Sends a block-action packet for the chest at loc to every online player, and plays the open
-	 * or close sound at each player's own position rather than at the chest. Only the clients'
+	 * Sends a block-action packet for the chest at loc to every online player in loc's world, and
+	 * plays the open or close sound once at the chest. Only the clients'
 	 * view of the lid changes; the server-side block state is not touched.
 	 */
 	public static void changeChestState(Location loc, boolean open){
@@ -44,11 +44,11 @@ public class v19r1 {
 		else
 			dataByte = 0;
 
+		// Volume and pitch are both 1, and the sound is placed at the chest in the chest's world.
+		loc.getWorld().playSound(loc, (open) ? Sound.BLOCK_CHEST_OPEN:Sound.BLOCK_CHEST_CLOSE, 1, 1);
 		// Block action 1 sets the chest lid state: 1 = open, 0 = closed
 		for(Player player : Bukkit.getOnlinePlayers()){
-			// Volume and pitch are both 1, and the sound is placed at the listener's location, so
-			// every online player hears it at full volume no matter how far away the chest is.
-			player.getWorld().playSound(player.getLocation(), (open) ? Sound.BLOCK_CHEST_OPEN:Sound.BLOCK_CHEST_CLOSE, 1, 1);
+			if(!player.getWorld().equals(loc.getWorld())) continue;
 			// Location coordinates are truncated to block coordinates here. The position does not
 			// depend on the loop variable, yet it is rebuilt for each player.
 			BlockPosition position = new BlockPosition(loc.getBlockX(), loc.getBlockY(), loc.getBlockZ());
@@ -61,8 +61,8 @@ public class v19r1 {
 	}
 	
 	/**
-	 * Sends one particle packet, built once, to every online player in any world. Only the
-	 * coordinates of loc are used, so its world is ignored. The packet uses the same offset on x,
+	 * Sends one particle packet, built once, to every online player in loc's world, as the packet
+	 * itself carries only the coordinates of loc. The packet uses the same offset on x,
 	 * y and z, with speed 0. The showDistance flag is passed through as the packet's long-distance
 	 * flag.
 	 */
@@ -203,6 +203,7 @@ public class v19r1 {
 		// here.
 		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part, showDistance, (float)loc.getX(), (float)loc.getY(), (float)loc.getZ(), offset, offset, offset, 0f, amount, new int[]{0,0});	
 		for(Player player : Bukkit.getOnlinePlayers()){
+			if(!player.getWorld().equals(loc.getWorld())) continue;
 			((CraftPlayer)player).getHandle().playerConnection.sendPacket(packet);
 			
 		}
@@ -228,10 +229,11 @@ public class v19r1 {
 		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part, showDistance, (float) loc.getX(), (float) loc.getY(),
 				(float) loc.getZ(), f, f, f, 0, amount, new int[] { 0, 0 });
 		
-		// The packet goes to every online player whatever their world, since the distance check is
-		// left to the client flag.
+		// The packet goes to every online player in loc's world; the distance check is left to the
+		// client flag.
 		for(Player player : Bukkit.getOnlinePlayers())
-			((CraftPlayer)player).getHandle().playerConnection.sendPacket(packet);
+			if(player.getWorld().equals(loc.getWorld()))
+				((CraftPlayer)player).getHandle().playerConnection.sendPacket(packet);
 	}
 	
 	/**
@@ -822,8 +824,7 @@ public class v19r1 {
 	}
 	
 	/**
-	 * Returns a new mutable list on every call. Besides creatures it includes WITHER_SKULL, which
-	 * is a projectile entity type, so anything iterating this list will also match skulls.
+	 * Returns a new mutable list on every call.
 	 */
 	public static List<EntityType> getMobs(){
 		List<EntityType> mobs = new ArrayList<>();
@@ -842,7 +843,6 @@ public class v19r1 {
 		mobs.add(EntityType.SKELETON);
 		mobs.add(EntityType.SLIME);
 		mobs.add(EntityType.WITCH);
-		mobs.add(EntityType.WITHER_SKULL);
 		mobs.add(EntityType.ZOMBIE);
 		mobs.add(EntityType.WITHER);
 		mobs.add(EntityType.ENDER_DRAGON);

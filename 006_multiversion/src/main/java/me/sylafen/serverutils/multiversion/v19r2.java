@@ -42,13 +42,12 @@ public class v19r2 {
 		// 0 shows it closed. Only the client's view changes. The block in the world is not
 		// modified.
 		int dataByte = open ? 1 : 0;
-		// Every online player in every world gets the sound and the packet, even players nowhere
-		// near loc.
+		// The sound plays once, at the chest in the chest's world, at full volume, 1, and normal
+		// pitch, 1.
+		loc.getWorld().playSound(loc, open ? Sound.BLOCK_CHEST_OPEN : Sound.BLOCK_CHEST_CLOSE, 1, 1);
+		// Every online player in loc's world gets the packet, even players nowhere near loc.
 		for(Player player : Bukkit.getOnlinePlayers()) {
-			// The sound plays at each player's own location, not at the chest, so each player
-			// hears it at full volume, 1, and normal pitch, 1. It goes through World.playSound, so
-			// players standing near someone else can hear it again.
-			player.getWorld().playSound(player.getLocation(), open ? Sound.BLOCK_CHEST_OPEN : Sound.BLOCK_CHEST_CLOSE, 1, 1);
+			if(!player.getWorld().equals(loc.getWorld())) continue;
 			// The packet needs integer block coordinates, so any fractional part of loc is
 			// dropped.
 			BlockPosition position = new BlockPosition(loc.getBlockX(), loc.getBlockY(), loc.getBlockZ());
@@ -59,8 +58,8 @@ public class v19r2 {
 		}
 	}
 	/**
-	 * Sends one particle packet to all online players. f is used as the spread on all three axes,
-	 * and amount is the particle count. showDistance is passed as the packet's long-distance flag.
+	 * Sends one particle packet to all online players in loc's world. f is used as the spread on
+	 * all three axes, and amount is the particle count. showDistance is passed as the packet's long-distance flag.
 	 * If that flag is set, clients render the effect beyond the normal particle range.
 	 */
 	public static void playEffect(Location loc, Particle p, float f, int amount, boolean showDistance) {
@@ -202,6 +201,7 @@ public class v19r2 {
 		// recipient.
 		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part, showDistance, (float)loc.getX(), (float)loc.getY(), (float)loc.getZ(), f, f, f, 0, amount, new int[] {0,0});
 		for(Player player : Bukkit.getOnlinePlayers()) {
+			if(!player.getWorld().equals(loc.getWorld())) continue;
 			((CraftPlayer)player).getHandle().playerConnection.sendPacket(packet);
 		}
 	}
@@ -783,8 +783,7 @@ public class v19r2 {
 		return animals;
 	}
 	/**
-	 * Also builds a new list on each call, in the order listed. Besides creatures, it includes
-	 * EntityType.WITHER_SKULL, so callers that test membership will also match that entity type.
+	 * Also builds a new list on each call, in the order listed.
 	 */
 	public static List<EntityType> getMobs(){
 		List<EntityType> mobs = new ArrayList<EntityType>();
@@ -803,7 +802,6 @@ public class v19r2 {
 		mobs.add(EntityType.SKELETON);
 		mobs.add(EntityType.SLIME);
 		mobs.add(EntityType.WITCH);
-		mobs.add(EntityType.WITHER_SKULL);
 		mobs.add(EntityType.ZOMBIE);
 		mobs.add(EntityType.WITHER);
 		mobs.add(EntityType.ENDER_DRAGON);

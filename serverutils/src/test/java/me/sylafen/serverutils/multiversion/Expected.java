@@ -12,7 +12,6 @@ import org.bukkit.PlayedSound;
 import org.bukkit.Sound;
 import org.bukkit.World;
 import org.bukkit.entity.EntityType;
-import org.bukkit.entity.Player;
 
 /** What the adapters' tests expect alike. */
 final class Expected {
@@ -21,10 +20,10 @@ final class Expected {
 			SQUID, HORSE, OCELOT, WOLF);
 	static final List<EntityType> MOBS_1_8 = asList(CAVE_SPIDER, ENDERMAN, SPIDER, PIG_ZOMBIE, BLAZE,
 			CREEPER, GUARDIAN, ENDERMITE, GHAST, MAGMA_CUBE, SILVERFISH, SKELETON, SLIME, WITCH,
-			WITHER_SKULL, ZOMBIE, WITHER, ENDER_DRAGON);
+			ZOMBIE, WITHER, ENDER_DRAGON);
 	static final List<EntityType> MOBS_1_9 = asList(CAVE_SPIDER, ENDERMAN, SPIDER, PIG_ZOMBIE, BLAZE,
 			CREEPER, GUARDIAN, ENDERMITE, GHAST, MAGMA_CUBE, SHULKER, SILVERFISH, SKELETON, SLIME,
-			WITCH, WITHER_SKULL, ZOMBIE, WITHER, ENDER_DRAGON);
+			WITCH, ZOMBIE, WITHER, ENDER_DRAGON);
 
 	private Expected() {
 	}
@@ -37,13 +36,11 @@ final class Expected {
 		assertEquals(1f, played.pitch, 0f);
 	}
 
-	/** Opening, then closing, the lid played each sound once at every listener's own place. */
-	static void assertChestSounds(World world, Sound open, Sound close, Player... listeners) {
+	/** Opening, then closing, the lid played each sound once, at the chest. */
+	static void assertChestSounds(World world, Sound open, Sound close, Location chest) {
 		List<PlayedSound> sounds = world.getPlayedSounds();
-		assertEquals(2 * listeners.length, sounds.size());
-		for (int i = 0; i < listeners.length; i++) {
-			assertSound(sounds.get(i), open, listeners[i].getLocation());
-			assertSound(sounds.get(listeners.length + i), close, listeners[i].getLocation());
-		}
+		assertEquals(2, sounds.size());
+		assertSound(sounds.get(0), open, chest);
+		assertSound(sounds.get(1), close, chest);
 	}
 }

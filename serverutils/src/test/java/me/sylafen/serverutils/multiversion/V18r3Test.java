@@ -72,7 +72,7 @@ public class V18r3Test {
 				assertEquals(i == 0 ? 1 : 0, lid.data);
 			}
 		}
-		assertChestSounds(world, Sound.CHEST_OPEN, Sound.CHEST_CLOSE, alex, steve);
+		assertChestSounds(world, Sound.CHEST_OPEN, Sound.CHEST_CLOSE, chest);
 	}
 
 	@Test

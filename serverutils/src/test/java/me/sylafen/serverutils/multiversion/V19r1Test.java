@@ -73,7 +73,7 @@ public class V19r1Test {
 				assertEquals(i == 0 ? 1 : 0, lid.data);
 			}
 		}
-		assertChestSounds(world, Sound.BLOCK_CHEST_OPEN, Sound.BLOCK_CHEST_CLOSE, alex, steve);
+		assertChestSounds(world, Sound.BLOCK_CHEST_OPEN, Sound.BLOCK_CHEST_CLOSE, chest);
 	}
 
 	@Test
