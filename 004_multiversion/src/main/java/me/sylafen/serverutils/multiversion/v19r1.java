@@ -238,8 +238,8 @@ public class v19r1 {
 	
 	/**
 	 * Maps an api sound name onto this server version's Bukkit Sound and plays it to one player
-	 * only, at volume 1 and pitch 1. Several api names share one target: BLAZE_HIT and
-	 * BLAZE_DEATH, GHAST_SCREAM and GHAST_SCREAM2, and MAGMACUBE_WALK and MAGMACUBE_WALK2.
+	 * only, at volume 1 and pitch 1. Several api names share one target: FIRE_IGNITE and
+	 * FUSE, GHAST_SCREAM and GHAST_SCREAM2, and MAGMACUBE_WALK and MAGMACUBE_WALK2.
 	 */
 	public static void playSound(me.sylafen.api.Sound sound, Location loc, Player player){
 		// snd stays null for any api constant that has no case below. That null is then passed to
@@ -282,10 +282,9 @@ public class v19r1 {
 		case DOOR_CLOSE:
 			snd = Sound.BLOCK_WOODEN_DOOR_CLOSE;
 			break;
-		// DOOR_OPEN maps to the iron door sound while DOOR_CLOSE maps to the wooden door sound.
-		// Keep this pairing in mind when changing either one.
+		// DOOR_OPEN and DOOR_CLOSE both map to the wooden door sounds.
 		case DOOR_OPEN:
-			snd = Sound.BLOCK_IRON_DOOR_OPEN;
+			snd = Sound.BLOCK_WOODEN_DOOR_OPEN;
 			break;
 		case DRINK:
 			snd = Sound.ENTITY_GENERIC_DRINK;
@@ -305,9 +304,9 @@ public class v19r1 {
 		case FIRE:
 			snd = Sound.BLOCK_FIRE_AMBIENT;
 			break;
-		// FIRE_IGNITE maps to the extinguish sound.
+		// FIRE_IGNITE maps to the flint and steel sound.
 		case FIRE_IGNITE:
-			snd = Sound.BLOCK_FIRE_EXTINGUISH;
+			snd = Sound.ITEM_FLINTANDSTEEL_USE;
 			break;
 		case FUSE:
 			snd = Sound.ITEM_FLINTANDSTEEL_USE;
@@ -427,7 +426,7 @@ public class v19r1 {
 			snd = Sound.ENTITY_BLAZE_DEATH;
 			break;
 		case BLAZE_HIT:
-			snd = Sound.ENTITY_BLAZE_DEATH;
+			snd = Sound.ENTITY_BLAZE_HURT;
 			break;
 		case CAT_HISS:
 			snd = Sound.ENTITY_CAT_HISS;
@@ -651,12 +650,12 @@ public class v19r1 {
 		case ZOMBIE_INFECT:
 			snd = Sound.ENTITY_ZOMBIE_INFECT;
 			break;
-		// ZOMBIE_UNFECT maps to the cure sound and ZOMBIE_REMEDY maps to the converted sound.
+		// ZOMBIE_UNFECT maps to the converted sound and ZOMBIE_REMEDY maps to the cure sound.
 		case ZOMBIE_UNFECT:
-			snd = Sound.ENTITY_ZOMBIE_VILLAGER_CURE;
+			snd = Sound.ENTITY_ZOMBIE_VILLAGER_CONVERTED;
 			break;
 		case ZOMBIE_REMEDY:
-			snd = Sound.ENTITY_ZOMBIE_VILLAGER_CONVERTED;
+			snd = Sound.ENTITY_ZOMBIE_VILLAGER_CURE;
 			break;
 		case ZOMBIE_WALK:
 			snd = Sound.ENTITY_ZOMBIE_STEP;

@@ -254,7 +254,7 @@ public class v19r2 {
 			snd = Sound.BLOCK_WOODEN_DOOR_CLOSE;
 			break;
 		case DOOR_OPEN:
-			snd = Sound.BLOCK_IRON_DOOR_OPEN;
+			snd = Sound.BLOCK_WOODEN_DOOR_OPEN;
 			break;
 		case DRINK:
 			snd = Sound.ENTITY_GENERIC_DRINK;
@@ -275,7 +275,7 @@ public class v19r2 {
 			snd = Sound.BLOCK_FIRE_AMBIENT;
 			break;
 		case FIRE_IGNITE:
-			snd = Sound.BLOCK_FIRE_EXTINGUISH;
+			snd = Sound.ITEM_FLINTANDSTEEL_USE;
 			break;
 		case FUSE:
 			snd = Sound.ITEM_FLINTANDSTEEL_USE;
@@ -396,7 +396,7 @@ public class v19r2 {
 			snd = Sound.ENTITY_BLAZE_DEATH;
 			break;
 		case BLAZE_HIT:
-			snd = Sound.ENTITY_BLAZE_DEATH;
+			snd = Sound.ENTITY_BLAZE_HURT;
 			break;
 		case CAT_HISS:
 			snd = Sound.ENTITY_CAT_HISS;
@@ -621,10 +621,10 @@ public class v19r2 {
 			snd = Sound.ENTITY_ZOMBIE_INFECT;
 			break;
 		case ZOMBIE_UNFECT:
-			snd = Sound.ENTITY_ZOMBIE_VILLAGER_CURE;
+			snd = Sound.ENTITY_ZOMBIE_VILLAGER_CONVERTED;
 			break;
 		case ZOMBIE_REMEDY:
-			snd = Sound.ENTITY_ZOMBIE_VILLAGER_CONVERTED;
+			snd = Sound.ENTITY_ZOMBIE_VILLAGER_CURE;
 			break;
 		case ZOMBIE_WALK:
 			snd = Sound.ENTITY_ZOMBIE_STEP;
