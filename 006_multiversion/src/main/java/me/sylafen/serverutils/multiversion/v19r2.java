@@ -58,8 +58,8 @@ public class v19r2 {
 		}
 	}
 	/**
-	 * Sends one particle packet to all online players in loc's world. f is used as the spread on
-	 * all three axes, and amount is the particle count. showDistance is passed as the packet's long-distance flag.
+	 * Sends one particle packet to the players in loc's world. f is used as the spread on all axes,
+	 * and amount is the particle count. showDistance is passed as the packet's long-distance flag.
 	 * If that flag is set, clients render the effect beyond the normal particle range.
 	 */
 	public static void playEffect(Location loc, Particle p, float f, int amount, boolean showDistance) {
