@@ -31,14 +31,14 @@ public class v18r3 {
 		final int lidState = open ? 1 : 0;
 		// The sound is played once, at the chest, in the chest's world.
 		loc.getWorld().playSound(loc, open ? Sound.CHEST_OPEN : Sound.CHEST_CLOSE, 1, 1);
-		for (Player players : Bukkit.getOnlinePlayers()) {
-			if (!players.getWorld().equals(loc.getWorld())) { continue; }
+		for (Player player : Bukkit.getOnlinePlayers()) {
+			if (!player.getWorld().equals(loc.getWorld())) { continue; }
 			// The position is rebuilt on every pass of the loop from the block coordinates of loc.
 			final BlockPosition pos = new BlockPosition(loc.getBlockX(), loc.getBlockY(), loc.getBlockZ());
 			// block action 1 sets the chest lid state for the client
 			final PacketPlayOutBlockAction blockActionPacket = new PacketPlayOutBlockAction(pos,
 					Block.getById(loc.getBlock().getTypeId()), 1, lidState);
-			((CraftPlayer) players).getHandle().playerConnection.sendPacket(blockActionPacket);
+			((CraftPlayer) player).getHandle().playerConnection.sendPacket(blockActionPacket);
 		}
 	}
 
@@ -60,8 +60,8 @@ public class v18r3 {
 	 * Sends a particle effect at loc to all online players in loc's world. Each Particle constant is
 	 * mapped by name onto the server's particle enum for this server version.
 	 */
-	public static void playEffect(Location loc, Particle particle, float speed, int amount,
-			boolean LongerRange) {
+	public static void playEffect(Location loc, Particle particle, float offset, int amount,
+			boolean showDistance) {
 		// Stays null for any Particle constant with no case below, and that null is then handed to
 		// the packet constructor unchanged.
 		EnumParticle part = null;
@@ -193,39 +193,39 @@ public class v18r3 {
 			part = EnumParticle.WATER_WAKE;
 			break;
 		}
-		// The packet goes to every online player in loc's world; LongerRange
-		// is passed as the packet's long-distance flag. speed fills all three offset slots and the
-		// separate speed slot is 0, so speed sets how widely particles spread rather than how fast
-		// they move. Example: speed 0.5 and amount 20 send 20 particles spread by 0.5 on each axis
+		// The packet goes to every online player in loc's world; showDistance
+		// is passed as the packet's long-distance flag. offset fills all three offset slots and the
+		// separate speed slot is 0, so offset sets how widely particles spread rather than how fast
+		// they move. Example: offset 0.5 and amount 20 send 20 particles spread by 0.5 on each axis
 		// around the location.
 		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part,
-				LongerRange, (float) loc.getX(),
-				(float) loc.getY(), (float) loc.getZ(), speed, speed, speed, 0, amount,
+				showDistance, (float) loc.getX(),
+				(float) loc.getY(), (float) loc.getZ(), offset, offset, offset, 0, amount,
 				new int[] { 0, 0 });
 
 		// Each player is cast to CraftPlayer, so a Player of any other implementation throws
 		// ClassCastException.
-		for (Player players : Bukkit.getOnlinePlayers()) {
-			if (!players.getWorld().equals(loc.getWorld())) { continue; }
-			((CraftPlayer) players).getHandle().playerConnection.sendPacket(packet);
+		for (Player player : Bukkit.getOnlinePlayers()) {
+			if (!player.getWorld().equals(loc.getWorld())) { continue; }
+			((CraftPlayer) player).getHandle().playerConnection.sendPacket(packet);
 		}
 	}
 
-	public static void playEffect(Location loc, String p, float f, int amount, boolean showDistance) {
+	public static void playEffect(Location loc, String name, float offset, int amount, boolean showDistance) {
 		EnumParticle part = null;
-		if (p.equalsIgnoreCase("Cloud")) {
+		if (name.equalsIgnoreCase("Cloud")) {
 			part = EnumParticle.CLOUD;
-		} else if (p.equalsIgnoreCase("Firework_Spark")) {
+		} else if (name.equalsIgnoreCase("Firework_Spark")) {
 			part = EnumParticle.FIREWORKS_SPARK;
-		} else if (p.equalsIgnoreCase("Redstone")) {
+		} else if (name.equalsIgnoreCase("Redstone")) {
 			part = EnumParticle.REDSTONE;
 		}
 		// Names other than the three above are matched case-insensitively and otherwise silently
 		// ignored, so nothing is sent.
 		if (part == null) { return; }
-		// f is used as the spread on all three axes with speed 0. showDistance is passed as the
-		// long-distance flag. The same packet goes to every online player in loc's world.
-		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part, showDistance, (float) loc.getX(), (float) loc.getY(), (float) loc.getZ(), f, f, f, 0.0F, amount, new int[] {0, 0});
+		// offset is used as the spread on all three axes with speed 0. showDistance is passed as
+		// the long-distance flag. The same packet goes to every online player in loc's world.
+		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part, showDistance, (float) loc.getX(), (float) loc.getY(), (float) loc.getZ(), offset, offset, offset, 0.0F, amount, new int[] {0, 0});
 		for (Player player : Bukkit.getOnlinePlayers()) {
 			if (!player.getWorld().equals(loc.getWorld())) { continue; }
 			((CraftPlayer) player).getHandle().playerConnection.sendPacket(packet);
@@ -832,18 +832,18 @@ public class v18r3 {
 	 * The names are distinct, so at most one sound plays. An unknown name plays nothing.
 	 * "Note_Harp" maps to NOTE_PIANO.
 	 */
-	public static void playSound(String type, Location loc, Player p) {
+	public static void playSound(String type, Location loc, Player player) {
 		if (type.equalsIgnoreCase("Note_Harp")) {
-			p.playSound(loc, Sound.NOTE_PIANO, 1.0F, 1.0F);
+			player.playSound(loc, Sound.NOTE_PIANO, 1.0F, 1.0F);
 		}
 		if (type.equalsIgnoreCase("LevelUp")) {
-			p.playSound(loc, Sound.LEVEL_UP, 1.0F, 1.0F);
+			player.playSound(loc, Sound.LEVEL_UP, 1.0F, 1.0F);
 		}
 		if (type.equalsIgnoreCase("Enderdragon_Flap")) {
-			p.playSound(loc, Sound.ENDERDRAGON_WINGS, 1.0F, 1.0F);
+			player.playSound(loc, Sound.ENDERDRAGON_WINGS, 1.0F, 1.0F);
 		}
 		if (type.equalsIgnoreCase("Enderman_Teleport")) {
-			p.playSound(loc, Sound.ENDERMAN_TELEPORT, 1.0F, 1.0F);
+			player.playSound(loc, Sound.ENDERMAN_TELEPORT, 1.0F, 1.0F);
 		}
 	}
 

@@ -55,8 +55,8 @@ public class v19r1 {
 			// The block passed in is resolved from the block's current type id, so the packet is
 			// built for whatever block actually stands at loc. The method does not check that this
 			// block is a chest.
-			PacketPlayOutBlockAction bi = new PacketPlayOutBlockAction(position, Block.getById(loc.getBlock().getTypeId()), 1, dataByte);
-			((CraftPlayer)player).getHandle().playerConnection.sendPacket(bi);
+			PacketPlayOutBlockAction blockActionPacket = new PacketPlayOutBlockAction(position, Block.getById(loc.getBlock().getTypeId()), 1, dataByte);
+			((CraftPlayer)player).getHandle().playerConnection.sendPacket(blockActionPacket);
 		}
 	}
 	
@@ -209,14 +209,14 @@ public class v19r1 {
 		}
 	}
 
-	public static void playEffect(Location loc, String p, float f, int amount, boolean showDistance) {
+	public static void playEffect(Location loc, String name, float offset, int amount, boolean showDistance) {
 		EnumParticle part = null;
 		
-		if(p.equalsIgnoreCase("Cloud")) {
+		if(name.equalsIgnoreCase("Cloud")) {
 			part = EnumParticle.CLOUD;
-		}else if(p.equalsIgnoreCase("Firework_Spark")) {
+		}else if(name.equalsIgnoreCase("Firework_Spark")) {
 			part = EnumParticle.FIREWORKS_SPARK;
-		}else if(p.equalsIgnoreCase("Redstone")) {
+		}else if(name.equalsIgnoreCase("Redstone")) {
 			part = EnumParticle.REDSTONE;
 		}
 		
@@ -224,10 +224,10 @@ public class v19r1 {
 		// nothing is sent.
 		if(part == null) return;
 		
-		// The same f is used as offset on all three axes, so the particles spread evenly around
+		// The same offset is used on all three axes, so the particles spread evenly around
 		// loc; speed is fixed at 0.
 		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part, showDistance, (float) loc.getX(), (float) loc.getY(),
-				(float) loc.getZ(), f, f, f, 0, amount, new int[] { 0, 0 });
+				(float) loc.getZ(), offset, offset, offset, 0, amount, new int[] { 0, 0 });
 		
 		// The packet goes to every online player in loc's world; the distance check is left to the
 		// client flag.
@@ -778,13 +778,13 @@ public class v19r1 {
 		player.playSound(loc, snd, 1, 1);
 	}
 
-	public static void playSound(String type, Location loc, Player p) {
+	public static void playSound(String type, Location loc, Player player) {
 
 		// Unmatched names play nothing; volume and pitch are always 1.0.
-		if(type.equalsIgnoreCase("Enderman_Teleport")) { p.playSound(loc, Sound.ENTITY_ENDERMEN_TELEPORT, 1.0f, 1.0f); }
-		if(type.equalsIgnoreCase("Enderdragon_Flap"))  { p.playSound(loc, Sound.ENTITY_ENDERDRAGON_FLAP, 1.0f, 1.0f); }
-		if(type.equalsIgnoreCase("Note_Harp"))         { p.playSound(loc, Sound.BLOCK_NOTE_HARP, 1.0f, 1.0f); }
-		if(type.equalsIgnoreCase("LevelUp"))           { p.playSound(loc, Sound.ENTITY_PLAYER_LEVELUP, 1.0f, 1.0f); }
+		if(type.equalsIgnoreCase("Enderman_Teleport")) { player.playSound(loc, Sound.ENTITY_ENDERMEN_TELEPORT, 1.0f, 1.0f); }
+		if(type.equalsIgnoreCase("Enderdragon_Flap"))  { player.playSound(loc, Sound.ENTITY_ENDERDRAGON_FLAP, 1.0f, 1.0f); }
+		if(type.equalsIgnoreCase("Note_Harp"))         { player.playSound(loc, Sound.BLOCK_NOTE_HARP, 1.0f, 1.0f); }
+		if(type.equalsIgnoreCase("LevelUp"))           { player.playSound(loc, Sound.ENTITY_PLAYER_LEVELUP, 1.0f, 1.0f); }
 	}
 	
 	/**

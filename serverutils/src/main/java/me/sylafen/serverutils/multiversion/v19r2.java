@@ -30,8 +30,8 @@ public class v19r2 {
 	 * Checks only the main hand, through getItemInHand, so chorus fruit held in the off hand does
 	 * not count.
 	 */
-	public static boolean hasChorusFruit(Player p) {
-		if(getItemInHand(p).getType() == Material.CHORUS_FRUIT) {
+	public static boolean hasChorusFruit(Player player) {
+		if(getItemInHand(player).getType() == Material.CHORUS_FRUIT) {
 			return true;
 		}
 		return false;
@@ -58,15 +58,15 @@ public class v19r2 {
 		}
 	}
 	/**
-	 * Sends one particle packet to the players in loc's world. f is used as the spread on all axes,
-	 * and amount is the particle count. showDistance is passed as the packet's long-distance flag.
-	 * If that flag is set, clients render the effect beyond the normal particle range.
+	 * Sends one particle packet to the players in loc's world. offset is used as the spread on all
+	 * axes, and amount is the particle count. showDistance is passed as the packet's long-distance
+	 * flag. If that flag is set, clients render the effect beyond the normal particle range.
 	 */
-	public static void playEffect(Location loc, Particle p, float f, int amount, boolean showDistance) {
+	public static void playEffect(Location loc, Particle particle, float offset, int amount, boolean showDistance) {
 		EnumParticle part = null;
 		// A one-to-one mapping from the plugin's Particle names to this build's EnumParticle
 		// constants. A new Particle value needs a case here, or part stays null.
-		switch(p){
+		switch(particle){
 		case BARRIER:
 			part = EnumParticle.BARRIER;
 			break;
@@ -199,24 +199,24 @@ public class v19r2 {
 		// here, so those effects use the default block or item. The double coordinates are
 		// narrowed to float for the packet. The same packet instance is reused for every
 		// recipient.
-		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part, showDistance, (float)loc.getX(), (float)loc.getY(), (float)loc.getZ(), f, f, f, 0, amount, new int[] {0,0});
+		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(part, showDistance, (float)loc.getX(), (float)loc.getY(), (float)loc.getZ(), offset, offset, offset, 0, amount, new int[] {0,0});
 		for(Player player : Bukkit.getOnlinePlayers()) {
 			if(!player.getWorld().equals(loc.getWorld())) continue;
 			((CraftPlayer)player).getHandle().playerConnection.sendPacket(packet);
 		}
 	}
 	/**
-	 * Plays the sound only to player p, at loc, with volume 1 and pitch 1. Other players nearby
-	 * hear nothing.
+	 * Plays the sound only to the given player, at loc, with volume 1 and pitch 1. Other players
+	 * nearby hear nothing.
 	 */
-	public static void playSound(me.sylafen.api.Sound s, Location loc, Player p) {
+	public static void playSound(me.sylafen.api.Sound sound, Location loc, Player player) {
 		Sound snd = null;
 		// Maps the plugin's old sound names to this build's Sound constants. The mapping is not
 		// one-to-one. For example, GHAST_SCREAM and GHAST_SCREAM2 both give ENTITY_GHAST_SCREAM,
 		// and MAGMACUBE_WALK and MAGMACUBE_WALK2 both give ENTITY_MAGMACUBE_SQUISH. So the
 		// resulting Sound can't be turned back into a single API value. A name with no case leaves
 		// snd null.
-		switch(s){
+		switch(sound){
 		case AMBIENCE_CAVE:
 			snd = Sound.AMBIENT_CAVE;
 			break;
@@ -747,21 +747,21 @@ public class v19r2 {
 			break;
 		}
 		// The volume and pitch are fixed at 1. Callers can't change them through this method.
-		p.playSound(loc, snd, 1, 1);
+		player.playSound(loc, snd, 1, 1);
 	}
 	/**
 	 * Writes to the main hand only. The off-hand slot is never touched.
 	 */
-	public static void setItemInHand(Player p, ItemStack item){
-		p.getInventory().setItemInMainHand(item);
+	public static void setItemInHand(Player player, ItemStack item){
+		player.getInventory().setItemInMainHand(item);
 	}
 	
 	/**
 	 * Reads the main hand only. Callers such as hasChorusFruit call getType on the result, so they
 	 * depend on the inventory returning a stack here.
 	 */
-	public static ItemStack getItemInHand(Player p){
-		return p.getInventory().getItemInMainHand();
+	public static ItemStack getItemInHand(Player player){
+		return player.getInventory().getItemInMainHand();
 	}
 	/**
 	 * Builds a new list on each call, so a caller may add or remove entries without affecting
