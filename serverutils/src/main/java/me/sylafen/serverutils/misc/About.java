@@ -44,7 +44,7 @@ public class About {
 		// the 450x300 frame after its borders.
 		frmSylafenAbout.getContentPane().setLayout(null);
 		
-		JBGPanel bgpnl = new JBGPanel(Toolkit.getDefaultToolkit().getImage(me.sylafen.serverutils.misc.About.class.getResource("/me/sylafen/serverutils/misc/SylaFenAbout.png")));
+		JBGPanel bgpnl = new JBGPanel(Toolkit.getDefaultToolkit().getImage(About.class.getResource("/me/sylafen/serverutils/misc/SylaFenAbout.png")));
 		bgpnl.setLocation(0, 0);
 		bgpnl.setSize(444, 271);
 		frmSylafenAbout.getContentPane().add(bgpnl);

@@ -66,7 +66,7 @@ public class v19r1 {
 	 * y and z, with speed 0. The showDistance flag is passed through as the packet's long-distance
 	 * flag.
 	 */
-	public static void playEffect(Location loc, me.sylafen.api.Particle particle, float offset, int amount, boolean showDistance){
+	public static void playEffect(Location loc, Particle particle, float offset, int amount, boolean showDistance){
 		// part stays null for any me.sylafen.api.Particle constant that has no case below. That null
 		// is then handed on to the packet constructor.
 		EnumParticle part = null;
@@ -798,8 +798,7 @@ public class v19r1 {
 	 * Reads the main hand only.
 	 */
 	public static ItemStack getItemInHand(Player player){
-		ItemStack item = player.getInventory().getItemInMainHand();
-		return item;
+		return player.getInventory().getItemInMainHand();
 	}
 	
 	/**
